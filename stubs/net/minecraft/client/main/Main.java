@@ -26,8 +26,9 @@ public class Main {
         }
 
         CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
+        CommandBuildContext registryAccess = new CommandBuildContext();
         for (ClientCommandRegistrationCallback listener : ClientCommandRegistrationCallback.EVENT.listeners()) {
-            listener.register(dispatcher, new CommandBuildContext());
+            listener.register(dispatcher, registryAccess);
         }
         FabricClientCommandSource source = message -> System.out.println(message.text());
 
